@@ -20,17 +20,15 @@ public class RTest {
         for (Class<?> group : groups) {
             Field[] fields = group.getDeclaredFields();
             assertTrue(group.getSimpleName() + " holds no id", fields.length > 0);
-            Integer typeByte = null;
+            int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
+            assertNull(group.getSimpleName() + " shares its type byte with " + groupOfTypeByte.get(typeByte),
+                    groupOfTypeByte.put(typeByte, group.getSimpleName()));
             for (Field field : fields) {
                 int id = field.getInt(null);
                 String name = group.getSimpleName() + "." + field.getName();
                 assertNull(name + " reuses the id of " + nameOfId.get(id), nameOfId.put(id, name));
                 assertEquals(name + " is outside the app's package", 0x7f, id >>> 24);
-                if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
-                    assertNull(group.getSimpleName() + " shares its type byte", groupOfTypeByte.put(typeByte, name));
-                }
-                assertEquals(name + " has another type byte than its group", (int) typeByte, (id >>> 16) & 0xff);
+                assertEquals(name + " has another type byte than its group", typeByte, (id >>> 16) & 0xff);
             }
         }
     }
